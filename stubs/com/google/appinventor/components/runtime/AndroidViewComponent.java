@@ -3,7 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 public abstract class AndroidViewComponent implements Component {
-  private final ComponentContainer container;
+  final ComponentContainer container;
   private boolean visible = true;
   private int width;
 
