@@ -380,6 +380,13 @@ public class Main extends Form {
     return new ModuleMethod($frame, selector, null, 0);
   }
 
+  /** Applies the procedure of the selector to each entry of a list. */
+  private void applyToEach(int selector, List<Object> entries) throws Throwable {
+    for (Object entry : entries) {
+      procedure(selector).applyN(new Object[] {entry});
+    }
+  }
+
   static Main form() {
     return (Main) Form.getActiveForm();
   }
@@ -401,7 +408,7 @@ public class Main extends Form {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    return isBoundInFormEnvironment(name) ? formEnvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -506,10 +513,7 @@ public class Main extends Form {
 
   /** Installs each global variable. */
   static Object lambda2() throws Throwable {
-    Main form = form();
-    for (Object varInfo : form.globalVars) {
-      form.procedure(19).applyN(new Object[] {varInfo});
-    }
+    form().applyToEach(19, form().globalVars);
     return Values.empty;
   }
 
@@ -521,10 +525,7 @@ public class Main extends Form {
 
   /** Creates each component. */
   static Object lambda4() throws Throwable {
-    Main form = form();
-    for (Object componentInfo : form.components) {
-      form.procedure(20).applyN(new Object[] {componentInfo});
-    }
+    form().applyToEach(20, form().components);
     return Values.empty;
   }
 
@@ -549,12 +550,8 @@ public class Main extends Form {
   /** Registers each event, sets each component's properties, then runs what waits for the form. */
   static Object lambda7() throws Throwable {
     Main form = form();
-    for (Object eventInfo : form.events) {
-      form.procedure(23).applyN(new Object[] {eventInfo});
-    }
-    for (Object componentInfo : form.components) {
-      form.procedure(22).applyN(new Object[] {componentInfo});
-    }
+    form.applyToEach(23, form.events);
+    form.applyToEach(22, form.components);
     for (Object thunk : form.formDoAfterCreation) {
       ((ModuleMethod) thunk).applyN(new Object[0]);
     }
