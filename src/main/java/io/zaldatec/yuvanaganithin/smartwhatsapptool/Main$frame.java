@@ -905,8 +905,6 @@ public class Main$frame extends ModuleBody {
           Object[] arrayOfObject1;
         
           try {
-            // A value that is not an Object[], such as a list, fails here with position 4, because
-            // match4 does not check it.
             arrayOfObject1 = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
@@ -2456,27 +2454,27 @@ public class Main$frame extends ModuleBody {
     switch (paramModuleMethod.selector) {
 
       case 15:
-        // This checks argument 1 against Main, but apply4 for the same selector casts argument 1
-        // to Component. Any change to one side must be matched on the other, or calls that pass
+        // These checks follow apply4's casts for the same selector (Component, String, a flag,
+        // Object[]). Any change to one side must be matched on the other, or calls that pass
         // match4 will fail in apply4.
-        if (!(paramObject1 instanceof Main))
+        if (!(paramObject1 instanceof Component))
           return -786431;
 
         paramCallContext.value1 = paramObject1;
 
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
 
         paramCallContext.value2 = paramObject2;
 
-        if (!(paramObject3 instanceof String))
+        // This test can never be true, so argument 3 is always accepted here: apply4 reads any
+        // value as the flag.
+        if (1 == 0)
           return -786429;
 
         paramCallContext.value3 = paramObject3;
 
-        // This test can never be true, so argument 4 is always accepted here. Any Object[] check
-        // happens only when apply4 casts it.
-        if (1 == 0)
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
 
         paramCallContext.value4 = paramObject4;
@@ -2508,12 +2506,12 @@ public class Main$frame extends ModuleBody {
         // The same pairing applies for selector 14: apply4 casts arguments 1 to 4 to Component,
         // String, String and Object[]. The checks here must agree with those casts, or a call can
         // pass matching and still throw WrongType.
-        if (!(paramObject1 instanceof Main))
+        if (!(paramObject1 instanceof Component))
           return -786431;
 
         paramCallContext.value1 = paramObject1;
 
-        if (!(paramObject2 instanceof Component))
+        if (!(paramObject2 instanceof String))
           return -786430;
 
         paramCallContext.value2 = paramObject2;
@@ -2523,7 +2521,7 @@ public class Main$frame extends ModuleBody {
 
         paramCallContext.value3 = paramObject3;
 
-        if (!(paramObject4 instanceof String))
+        if (!(paramObject4 instanceof Object[]))
           return -786428;
         paramCallContext.value4 = paramObject4;
         paramCallContext.proc = paramModuleMethod;

@@ -1406,21 +1406,22 @@ public class Main2$frame extends ModuleBody {
     {
         switch (method.selector) {
             case 15:
-                if (! (arg1 instanceof Main2)) {
+                if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
                 callCtx.value1 = arg1;
                 // Each check comes before its store, so a failed check returns with the later
                 // value slots still unset for this call.
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                     return -786430;
                 }
                 callCtx.value2 = arg2;
-                if (! (arg3 instanceof String)) {
-                    return -786429;
-                }
+                // the third argument, a flag, is accepted as is
                 callCtx.value3 = arg3;
-                // the fourth argument is accepted as is; falls through to store it
+                if (! (arg4 instanceof Object[])) {
+                    return -786428;
+                }
+                // falls through to store the fourth
 
             case 335:
                 callCtx.value1 = arg1;
@@ -1432,11 +1433,11 @@ public class Main2$frame extends ModuleBody {
                 callCtx.pc = 4;
                 return 0;
             case 14:
-                if (! (arg1 instanceof Main2)) {
+                if (! (arg1 instanceof Component)) {
                     return -786431;
                 }
                 callCtx.value1 = arg1;
-                if (! (arg2 instanceof Component)) {
+                if (! (arg2 instanceof String)) {
                     return -786430;
                 }
                 callCtx.value2 = arg2;
@@ -1444,7 +1445,7 @@ public class Main2$frame extends ModuleBody {
                     return -786429;
                 }
                 callCtx.value3 = arg3;
-                if (! (arg4 instanceof String)) {
+                if (! (arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callCtx.value4 = arg4;

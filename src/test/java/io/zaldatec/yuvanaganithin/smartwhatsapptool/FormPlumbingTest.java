@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Values;
 
 import org.junit.Test;
 
@@ -40,6 +42,20 @@ public class FormPlumbingTest extends FormTestBase {
     assertFalse(form.dispatchEvent(form.Convert, "Convert", "LongClick", new Object[0]));
     assertFalse(form.dispatchEvent(form.Copy, "Convert", "Click", new Object[0]));
     assertFalse(raise(form.Home_Title, "Click"));
+  }
+
+  @Test
+  public void eachFrameDispatchesEventsThroughItsOwnSelectors() throws Throwable {
+    Main2 second = new Main2();
+    second.onCreate();
+    for (Main main : new Main[] {form, second}) {
+      ModuleBody frame = main.frame();
+      Object[] click = {main.About_us_BTN, "About_us_BTN", "Click", new Object[0]};
+      assertEquals(Boolean.TRUE, new ModuleMethod(frame, 14, "dispatchEvent", 4).applyN(click));
+      assertTrue(main.About_Panel.Visible());
+      Object[] generic = {main.About_us_BTN, "Click", Boolean.TRUE, new Object[0]};
+      assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(generic));
+    }
   }
 
   @Test
