@@ -2378,7 +2378,7 @@ public class Main$frame extends ModuleBody {
       case 13:
         // apply1 hands this argument to processException unchecked. This instanceof test is the
         // only type gate for selector 13 on the matched path.
-        if (!(paramObject instanceof io.zaldatec.yuvanaganithin.smartwhatsapptool.Main))
+        if (!(paramObject instanceof Throwable))
           return -786431; 
         paramCallContext.value1 = paramObject;
         paramCallContext.proc = paramModuleMethod;

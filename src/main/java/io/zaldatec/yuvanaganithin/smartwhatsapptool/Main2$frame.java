@@ -1335,9 +1335,9 @@ public class Main2$frame extends ModuleBody {
                 callCtx.pc = 1;
                 return 0;
             case 13:
-                // This match accepts only a Main2 as its one argument. Any other object is
-                // reported as a type mismatch for argument 1.
-                if (! (arg1 instanceof Main2)) {
+                // This match accepts only a Throwable, which apply1 hands to processException.
+                // Any other object is reported as a type mismatch for argument 1.
+                if (! (arg1 instanceof Throwable)) {
                     return -786431;
                 }
                 callCtx.value1 = arg1;

@@ -55,6 +55,9 @@ public class FormPlumbingTest extends FormTestBase {
       assertTrue(main.About_Panel.Visible());
       Object[] generic = {main.About_us_BTN, "Click", Boolean.TRUE, new Object[0]};
       assertEquals(Values.empty, new ModuleMethod(frame, 15, "dispatchGenericEvent", 4).applyN(generic));
+      printed();
+      new ModuleMethod(frame, 13, "processException", 1).applyN(new Object[] {new IllegalStateException("boom")});
+      assertTrue(printed().contains("[Notifier] boom"));
     }
   }
 
