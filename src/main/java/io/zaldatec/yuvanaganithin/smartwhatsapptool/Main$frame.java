@@ -715,55 +715,46 @@ public class Main$frame extends ModuleBody {
           this.$main.androidLogForm(paramObject);
           // Procedures with no result return Values.empty, so callers always get a non-null
           // object.
-          Object object = Values.empty;
-        
-          return object;
+          return Values.empty;
 
-        case 4:
-          Main main8 = this.$main;
-          Symbol symbol8;
+        case 4: {
+          Symbol symbol;
         
           try {
             // The cast can fail only when the argument was not matched through match1, which
             // checks Symbol first. The argument is then reported as a WrongType naming the
             // procedure and argument position 1.
-            symbol8 = (Symbol)paramObject;
+            symbol = (Symbol)paramObject;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject);
           }
-          return main8.lookupInFormEnvironment(symbol8);
+          return this.$main.lookupInFormEnvironment(symbol);
+        }
 
-        case 6:
-          Main main7 = this.$main;
-          Symbol symbol7;
+        case 6: {
+          Symbol symbol;
         
           try {
-            symbol7 = (Symbol)paramObject;
+            symbol = (Symbol)paramObject;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "is-bound-in-form-environment", 1, paramObject);
           }
           // The Java boolean is boxed to the canonical Boolean constants, which the rest of the
           // runtime compares by identity.
-          boolean bool = main7.isBoundInFormEnvironment(symbol7);
-          return bool ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        }
 
         case 11:
           this.$main.addToFormDoAfterCreation(paramObject);
-          Object object11 = Values.empty;
-        
-          return object11;
+          return Values.empty;
 
         case 12:
           this.$main.sendError(paramObject);
-          Object object9 = Values.empty;
-        
-          return object9;
+          return Values.empty;
 
         case 13:
           this.$main.processException(paramObject);
-          Object object10 = Values.empty;
-        
-          return object10;
+          return Values.empty;
 
         case 344:
           return this.$main.Side_Menu_Layout1$OnMenuItemClick(paramObject);
@@ -795,59 +786,51 @@ public class Main$frame extends ModuleBody {
     try {
       switch (paramModuleMethod.selector) {
       
-        case 3:
-          Main main5 = this.$main;
-          Symbol symbol5;
+        case 3: {
+          Symbol symbol;
         
           try {
-            symbol5 = (Symbol)paramObject1;
+            symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-form-environment", 1, paramObject1);
           }
-          main5.addToFormEnvironment(symbol5, paramObject2);
-          Object object8 = Values.empty;
-        
-          return object8;
+          this.$main.addToFormEnvironment(symbol, paramObject2);
+          return Values.empty;
+        }
 
-        case 4:
-          Main main4 = this.$main;
-          Symbol symbol4;
+        case 4: {
+          Symbol symbol;
 
           try {
-            symbol4 = (Symbol)paramObject1;
+            symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "lookup-in-form-environment", 1, paramObject1);
           }
 
-          return main4.lookupInFormEnvironment(symbol4, paramObject2);
+          return this.$main.lookupInFormEnvironment(symbol, paramObject2);
+        }
 
-        case 7:
-          Main main3 = this.$main;
-          Symbol symbol3;
+        case 7: {
+          Symbol symbol;
 
           try {
-            symbol3 = (Symbol)paramObject1;
+            symbol = (Symbol)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "add-to-global-var-environment", 1, paramObject1);
           }
 
-          main3.addToGlobalVarEnvironment(symbol3, paramObject2);
+          this.$main.addToGlobalVarEnvironment(symbol, paramObject2);
 
-          Object object7 = Values.empty;
-
-          return object7;
+          return Values.empty;
+        }
 
         case 8:
           this.$main.addToEvents(paramObject1, paramObject2);
-          Object object6 = Values.empty;
-
-          return object6;
+          return Values.empty;
 
         case 10:
           this.$main.addToGlobalVars(paramObject1, paramObject2);
-          Object object5 = Values.empty;
-
-          return object5;
+          return Values.empty;
 
         case 16:
           return this.$main.lookupHandler(paramObject1, paramObject2);
@@ -872,87 +855,75 @@ public class Main$frame extends ModuleBody {
       switch (paramModuleMethod.selector) {
         case 9:
           this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
-          Object object10 = Values.empty;
-        
-          return object10;
+          return Values.empty;
 
-        case 14:
-          Main main2 = this.$main;
-          Component component1;
+        case 14: {
+          Component component;
         
           try {
-            component1 = (Component)paramObject1;
+            component = (Component)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 1, paramObject1);
           }
         
-          String str;
+          String componentName;
         
           try {
-            str = (String)paramObject2;
+            componentName = (String)paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 2, paramObject2);
           }
         
-          String str2;
+          String eventName;
         
           try {
-            str2 = (String)paramObject3;
+            eventName = (String)paramObject3;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 3, paramObject3);
           }
         
-          Object[] arrayOfObject1;
+          Object[] argsArray;
         
           try {
-            arrayOfObject1 = (Object[])paramObject4;
+            argsArray = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchEvent", 4, paramObject4);
           }
-          boolean bool1 = main2.dispatchEvent(component1, str, str2, arrayOfObject1);
-          return bool1 ? Boolean.TRUE : Boolean.FALSE;
+          return this.$main.dispatchEvent(component, componentName, eventName, argsArray)
+              ? Boolean.TRUE : Boolean.FALSE;
+        }
 
-        case 15:
-          Main main1 = this.$main;
-          Component component2;
+        case 15: {
+          Component component;
         
           try {
-            component2 = (Component)paramObject1;
+            component = (Component)paramObject1;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 1, paramObject1);
           }
         
-          String str3;
+          String eventName;
         
           try {
-            str3 = (String)paramObject2;
+            eventName = (String)paramObject2;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 2, paramObject2);
           }
         
-          boolean bool2;
+          // Only the exact Boolean.FALSE object counts as false, so every other value, including
+          // null and a separately created Boolean(false), becomes true.
+          boolean notAlreadyHandled = paramObject3 != Boolean.FALSE;
+        
+          Object[] argsArray;
         
           try {
-            // Only the exact Boolean.FALSE object counts as false, so every other value, including
-            // null and a separately created Boolean(false), becomes true. This cast-free test
-            // cannot throw, so the catch below never runs.
-            bool2 = (paramObject3 != Boolean.FALSE) ? true : false;
-          } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "dispatchGenericEvent", 3, paramObject3);
-          }
-        
-          Object[] arrayOfObject2;
-        
-          try {
-            arrayOfObject2 = (Object[])paramObject4;
+            argsArray = (Object[])paramObject4;
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "dispatchGenericEvent", 4, paramObject4);
           }
-          main1.dispatchGenericEvent(component2, str3, bool2, arrayOfObject2);
-        
-          Object object11 = Values.empty;
-        
-          return object11;
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, argsArray);
+          return Values.empty;
+        }
 
         case 335:
           return this.$main.Gesture1$GestureEvent(paramObject1, paramObject2, paramObject3, paramObject4);
@@ -2467,11 +2438,7 @@ public class Main$frame extends ModuleBody {
 
         paramCallContext.value2 = paramObject2;
 
-        // This test can never be true, so argument 3 is always accepted here: apply4 reads any
-        // value as the flag.
-        if (1 == 0)
-          return -786429;
-
+        // Argument 3 is accepted as it is: apply4 reads any value as the flag.
         paramCallContext.value3 = paramObject3;
 
         if (!(paramObject4 instanceof Object[]))
