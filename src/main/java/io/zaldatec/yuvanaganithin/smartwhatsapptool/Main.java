@@ -391,7 +391,7 @@ public class Main extends Form {
     return (Main) Form.getActiveForm();
   }
 
-  public Object getSimpleName(Object object) {
+  public String getSimpleName(Object object) {
     return object.getClass().getSimpleName();
   }
 
@@ -483,7 +483,7 @@ public class Main extends Form {
   /** Binds the form and its handlers, records its properties, globals and components, then runs the three passes. */
   public void $define() {
     $frame = frame();
-    String formName = (String) getSimpleName(this);
+    String formName = getSimpleName(this);
     addToFormEnvironment(Symbol.valueOf(formName), this);
     for (String handler : HANDLERS) {
       String[] entry = handler.split(" ");
